@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.4's BlockTags.
+package net.minecraft;
+
+public class class_3481 {
+    public static final class_6862<class_2248> field_33713 = new class_6862<>(new class_2960("mineable/axe"));
+}

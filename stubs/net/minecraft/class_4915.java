@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.4's ItemModelGenerator.
+package net.minecraft;
+
+public class class_4915 {
+}
