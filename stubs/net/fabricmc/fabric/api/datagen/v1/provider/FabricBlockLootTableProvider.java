@@ -18,7 +18,7 @@ public abstract class FabricBlockLootTableProvider implements Runnable {
     record Table(String type, List<Object> pools) {
     }
 
-    record Pool(double rolls, double bonus_rolls, List<Entry> entries, List<Map<String, Object>> conditions) {
+    record Pool(double rolls, double bonus_rolls, List<Entry> entries, List<Map<String, String>> conditions) {
     }
 
     record Entry(String type, String name) {
@@ -35,17 +35,9 @@ public abstract class FabricBlockLootTableProvider implements Runnable {
     }
 
     public class_52.class_53 method_45976(class_1935 item) {
-        return drops(item, Map.of("condition", "minecraft:survives_explosion"));
-    }
-
-    public class_52.class_53 method_46022(class_2248 block) {
-        return drops(block, Map.of("condition", "minecraft:block_state_property",
-                "block", class_7923.field_41175.getId(block).toString(), "properties", Map.of("half", "lower")));
-    }
-
-    private class_52.class_53 drops(class_1935 item, Map<String, Object> condition) {
         String id = class_7923.field_41178.getId(item.method_8389()).toString();
-        return new class_52.class_53(List.of(new Pool(1.0, 0.0, List.of(new Entry("minecraft:item", id)), List.of(condition))));
+        return new class_52.class_53(List.of(new Pool(1.0, 0.0, List.of(new Entry("minecraft:item", id)),
+                List.of(Map.of("condition", "minecraft:survives_explosion")))));
     }
 
     @Override
