@@ -19,7 +19,7 @@ public class MoreVanillaTrapdoors implements ModInitializer {
 
     public static final String MOD_ID = "morevanillatrapdoors";
 
-    public static final class_5321<class_1761> MORE_VANILLA_TRAPDOORS = class_5321.method_29179(class_7924.field_44688, new class_2960("morevanillatrapdoors", "more_trapdoors"));
+    public static final class_5321<class_1761> MORE_VANILLA_TRAPDOORS = class_5321.method_29179(class_7924.field_44688, new class_2960(MOD_ID, "more_trapdoors"));
 
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
